@@ -30,7 +30,6 @@ public class RetrieveCustomerDetailsSOAPBindingStub extends org.apache.axis.clie
         oper.setReturnQName(new javax.xml.namespace.QName("http://www.aaancnuit.com.AAANCNU_WSDL_RetrieveCustomerDetails_version2", "RetrieveCustomerDetailsResponse"));
         oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
         oper.setUse(org.apache.axis.constants.Use.LITERAL);
-        // A fault whose detail is the ErrorInfo element is read back as an ErrorInfo.
         oper.addFault(new org.apache.axis.description.FaultDesc(
                       new javax.xml.namespace.QName("http://www.aaancnuit.com.AAANCNU_Common_version2", "ErrorInfo"),
                       "renviza.AAANCNU_Common_version2.com.aaancnuit.www.ErrorInfo",
@@ -134,22 +133,11 @@ public class RetrieveCustomerDetailsSOAPBindingStub extends org.apache.axis.clie
 
         setRequestHeaders(_call);
         setAttachments(_call);
-        try {
-            java.lang.Object _resp = _call.invoke(new java.lang.Object[] {parameters});
-
-            if (_resp instanceof java.rmi.RemoteException) {
-                throw (java.rmi.RemoteException)_resp;
-            }
-            extractAttachments(_call);
-            return (renviza.AAANCNU_WSDL_RetrieveCustomerDetails_version2.com.aaancnuit.www.RetrieveCustomerDetailsResponse) _resp;
-        }
-        catch (org.apache.axis.AxisFault axisFaultException) {
-            // The deserialized ErrorInfo is thrown as it is; other faults as they came.
-            if (axisFaultException.detail instanceof renviza.AAANCNU_Common_version2.com.aaancnuit.www.ErrorInfo) {
-                throw (renviza.AAANCNU_Common_version2.com.aaancnuit.www.ErrorInfo) axisFaultException.detail;
-            }
-            throw axisFaultException;
-        }
+        // A fault whose detail is the ErrorInfo element is thrown by invoke as that ErrorInfo
+        // (see the operation's FaultDesc); other faults as they come.
+        java.lang.Object _resp = _call.invoke(new java.lang.Object[] {parameters});
+        extractAttachments(_call);
+        return (renviza.AAANCNU_WSDL_RetrieveCustomerDetails_version2.com.aaancnuit.www.RetrieveCustomerDetailsResponse) _resp;
     }
 
 }
