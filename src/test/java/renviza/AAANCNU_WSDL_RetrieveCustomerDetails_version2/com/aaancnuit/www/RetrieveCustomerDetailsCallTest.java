@@ -7,6 +7,11 @@ import static org.junit.Assert.fail;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+import javax.xml.namespace.QName;
+import javax.xml.rpc.ServiceException;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -73,6 +78,28 @@ public class RetrieveCustomerDetailsCallTest {
             assertEquals("RCD-002", error.getErrorCode());
             assertSame(RuleCategory.value5, error.getRuleCategory());
             assertSame(RuleSeverity.High, error.getRuleSeverity());
+        }
+    }
+
+    @Test
+    public void locatorFromTheWsdlOrAnEngineConfigurationCallsTheService() throws Exception {
+        RetrieveCustomerDetailsServiceLocator fromWsdl = new RetrieveCustomerDetailsServiceLocator(
+            getClass().getResource("/wsdl/RetrieveCustomerDetails.wsdl").toString(), new RetrieveCustomerDetailsServiceLocator().getServiceName());
+        Set<String> ports = new HashSet<String>();
+        for (Iterator it = fromWsdl.getPorts(); it.hasNext();) {
+            ports.add(((QName) it.next()).getLocalPart());
+        }
+        assertEquals(ports, fromWsdl.getWSDLParser().getSymbolTable().getServiceEntry(fromWsdl.getServiceName()).getService().getPorts().keySet());
+        RetrieveCustomerDetailsServiceLocator[] locators = {fromWsdl,
+            new RetrieveCustomerDetailsServiceLocator(new org.apache.axis.configuration.BasicClientConfig())};
+        for (RetrieveCustomerDetailsServiceLocator locator : locators) {
+            locator.setRetrieveCustomerDetailsSOAPPort3EndpointAddress(url);
+            assertEquals("Raman", locator.getRetrieveCustomerDetailsSOAPPort3().retrieveCustomerDetails(request("10003")).getLastName());
+        }
+        try {
+            new RetrieveCustomerDetailsServiceLocator("no/such/RetrieveCustomerDetails.wsdl", fromWsdl.getServiceName());
+            fail("a WSDL that does not exist gives no locator");
+        } catch (ServiceException expected) {
         }
     }
 }
