@@ -340,21 +340,21 @@ public class RetrieveCustomerDetailsServiceLocator extends org.apache.axis.clien
     */
     public void setEndpointAddress(String portName, String address) throws javax.xml.rpc.ServiceException {
         
-// Matches only names without the dot, e.g. "RetrieveCustomerDetailsSOAPPort3". The dotted names
-// used by getPort and getPorts land in the unknown-port branch.
-if ("RetrieveCustomerDetailsSOAPPort3".equals(portName)) {
+// Matches the dotted port names of getPorts and getPort, e.g. "RetrieveCustomerDetailsSOAPPort.3",
+// and the same names without the dot.
+if ("RetrieveCustomerDetailsSOAPPort3".equals(portName) || "RetrieveCustomerDetailsSOAPPort.3".equals(portName)) {
             setRetrieveCustomerDetailsSOAPPort3EndpointAddress(address);
         }
         else 
-{ if ("RetrieveCustomerDetailsSOAPPort2".equals(portName)) {
+{ if ("RetrieveCustomerDetailsSOAPPort2".equals(portName) || "RetrieveCustomerDetailsSOAPPort.2".equals(portName)) {
             setRetrieveCustomerDetailsSOAPPort2EndpointAddress(address);
         }
         else 
-{ if ("RetrieveCustomerDetailsSOAPPort1".equals(portName)) {
+{ if ("RetrieveCustomerDetailsSOAPPort1".equals(portName) || "RetrieveCustomerDetailsSOAPPort.1".equals(portName)) {
             setRetrieveCustomerDetailsSOAPPort1EndpointAddress(address);
         }
         else 
-{ if ("RetrieveCustomerDetailsSOAPPort0".equals(portName)) {
+{ if ("RetrieveCustomerDetailsSOAPPort0".equals(portName) || "RetrieveCustomerDetailsSOAPPort.0".equals(portName)) {
             setRetrieveCustomerDetailsSOAPPort0EndpointAddress(address);
         }
         else 

@@ -80,4 +80,25 @@ public class RetrieveCustomerDetailsServiceLocatorTest {
         } catch (ServiceException expected) {
         }
     }
+
+    @Test
+    public void setEndpointAddressTakesEachReportedPortName() throws Exception {
+        RetrieveCustomerDetailsServiceLocator locator = new RetrieveCustomerDetailsServiceLocator();
+        for (Iterator it = locator.getPorts(); it.hasNext();) {
+            QName port = (QName) it.next();
+            String digit = port.getLocalPart().substring(port.getLocalPart().length() - 1);
+            locator.setEndpointAddress(port, "http://localhost:900" + digit + "/2.2/RetrieveCustomerDetails");
+        }
+        assertEquals("http://localhost:9003/2.2/RetrieveCustomerDetails", address(locator.getRetrieveCustomerDetailsSOAPPort3()));
+        assertEquals("http://localhost:9002/2.2/RetrieveCustomerDetails", address(locator.getRetrieveCustomerDetailsSOAPPort2()));
+        assertEquals("http://localhost:9001/2.2/RetrieveCustomerDetails", address(locator.getRetrieveCustomerDetailsSOAPPort1()));
+        assertEquals("http://localhost:9000/2.2/RetrieveCustomerDetails", address(locator.getRetrieveCustomerDetailsSOAPPort0()));
+        locator.setEndpointAddress("RetrieveCustomerDetailsSOAPPort3", "http://localhost:9013/2.2/RetrieveCustomerDetails");
+        assertEquals("http://localhost:9013/2.2/RetrieveCustomerDetails", locator.getRetrieveCustomerDetailsSOAPPort3Address());
+        try {
+            locator.setEndpointAddress(new QName(NS, "RetrieveCustomerDetailsSOAPPort.4"), "http://localhost:9004/");
+            fail("an unknown port name is refused");
+        } catch (ServiceException expected) {
+        }
+    }
 }
