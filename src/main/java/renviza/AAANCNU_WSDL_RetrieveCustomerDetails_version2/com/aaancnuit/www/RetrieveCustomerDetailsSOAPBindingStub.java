@@ -6,11 +6,6 @@ package renviza.AAANCNU_WSDL_RetrieveCustomerDetails_version2.com.aaancnuit.www;
  * 
  */
 public class RetrieveCustomerDetailsSOAPBindingStub extends org.apache.axis.client.Stub implements renviza.AAANCNU_WSDL_RetrieveCustomerDetails_version2.com.aaancnuit.www.RetrieveCustomerDetails {
-    private java.util.Vector cachedSerClasses = new java.util.Vector();
-    private java.util.Vector cachedSerQNames = new java.util.Vector();
-    private java.util.Vector cachedSerFactories = new java.util.Vector();
-    private java.util.Vector cachedDeserFactories = new java.util.Vector();
-
     static org.apache.axis.description.OperationDesc [] _operations;
 
     static {
@@ -48,22 +43,6 @@ public class RetrieveCustomerDetailsSOAPBindingStub extends org.apache.axis.clie
         super.cachedEndpoint = endpointURL;
         super.service = service;
         ((org.apache.axis.client.Service)super.service).setTypeMappingVersion("1.2");
-        java.lang.Class beansf = org.apache.axis.encoding.ser.BeanSerializerFactory.class;
-        java.lang.Class beandf = org.apache.axis.encoding.ser.BeanDeserializerFactory.class;
-        java.lang.Class enumsf = org.apache.axis.encoding.ser.EnumSerializerFactory.class;
-        java.lang.Class enumdf = org.apache.axis.encoding.ser.EnumDeserializerFactory.class;
-        addTypeMapping(new javax.xml.namespace.QName("http://www.aaancnuit.com.AAANCNU_Common_version2", "ErrorInfo"), renviza.AAANCNU_Common_version2.com.aaancnuit.www.ErrorInfo.class, beansf, beandf);
-        addTypeMapping(new javax.xml.namespace.QName("http://www.aaancnuit.com.AAANCNU_Common_version2", "RuleCategory"), renviza.AAANCNU_Common_version2.com.aaancnuit.www.RuleCategory.class, enumsf, enumdf);
-        addTypeMapping(new javax.xml.namespace.QName("http://www.aaancnuit.com.AAANCNU_Common_version2", "RuleSeverity"), renviza.AAANCNU_Common_version2.com.aaancnuit.www.RuleSeverity.class, enumsf, enumdf);
-        addTypeMapping(new javax.xml.namespace.QName("http://www.aaancnuit.com.AAANCNU_WSDL_RetrieveCustomerDetails_version2", ">RetrieveCustomerDetailsRequest"), renviza.AAANCNU_WSDL_RetrieveCustomerDetails_version2.com.aaancnuit.www.RetrieveCustomerDetailsRequest.class, beansf, beandf);
-        addTypeMapping(new javax.xml.namespace.QName("http://www.aaancnuit.com.AAANCNU_WSDL_RetrieveCustomerDetails_version2", ">RetrieveCustomerDetailsResponse"), renviza.AAANCNU_WSDL_RetrieveCustomerDetails_version2.com.aaancnuit.www.RetrieveCustomerDetailsResponse.class, beansf, beandf);
-    }
-
-    private void addTypeMapping(javax.xml.namespace.QName qName, java.lang.Class cls, java.lang.Class sf, java.lang.Class df) {
-        cachedSerQNames.add(qName);
-        cachedSerClasses.add(cls);
-        cachedSerFactories.add(sf);
-        cachedDeserFactories.add(df);
     }
 
     /**
@@ -105,9 +84,15 @@ public class RetrieveCustomerDetailsSOAPBindingStub extends org.apache.axis.clie
                 if (firstCall()) {
                     // must set encoding style before registering serializers
                     _call.setEncodingStyle(null);
-                    for (int i = 0; i < cachedSerFactories.size(); ++i) {
-                        _call.registerTypeMapping((java.lang.Class) cachedSerClasses.get(i), (javax.xml.namespace.QName) cachedSerQNames.get(i), (java.lang.Class) cachedSerFactories.get(i), (java.lang.Class) cachedDeserFactories.get(i), false);
-                    }
+                    java.lang.Class beansf = org.apache.axis.encoding.ser.BeanSerializerFactory.class;
+                    java.lang.Class beandf = org.apache.axis.encoding.ser.BeanDeserializerFactory.class;
+                    java.lang.Class enumsf = org.apache.axis.encoding.ser.EnumSerializerFactory.class;
+                    java.lang.Class enumdf = org.apache.axis.encoding.ser.EnumDeserializerFactory.class;
+                    _call.registerTypeMapping(renviza.AAANCNU_Common_version2.com.aaancnuit.www.ErrorInfo.class, new javax.xml.namespace.QName("http://www.aaancnuit.com.AAANCNU_Common_version2", "ErrorInfo"), beansf, beandf, false);
+                    _call.registerTypeMapping(renviza.AAANCNU_Common_version2.com.aaancnuit.www.RuleCategory.class, new javax.xml.namespace.QName("http://www.aaancnuit.com.AAANCNU_Common_version2", "RuleCategory"), enumsf, enumdf, false);
+                    _call.registerTypeMapping(renviza.AAANCNU_Common_version2.com.aaancnuit.www.RuleSeverity.class, new javax.xml.namespace.QName("http://www.aaancnuit.com.AAANCNU_Common_version2", "RuleSeverity"), enumsf, enumdf, false);
+                    _call.registerTypeMapping(renviza.AAANCNU_WSDL_RetrieveCustomerDetails_version2.com.aaancnuit.www.RetrieveCustomerDetailsRequest.class, new javax.xml.namespace.QName("http://www.aaancnuit.com.AAANCNU_WSDL_RetrieveCustomerDetails_version2", ">RetrieveCustomerDetailsRequest"), beansf, beandf, false);
+                    _call.registerTypeMapping(renviza.AAANCNU_WSDL_RetrieveCustomerDetails_version2.com.aaancnuit.www.RetrieveCustomerDetailsResponse.class, new javax.xml.namespace.QName("http://www.aaancnuit.com.AAANCNU_WSDL_RetrieveCustomerDetails_version2", ">RetrieveCustomerDetailsResponse"), beansf, beandf, false);
                 }
             }
             return _call;
