@@ -52,8 +52,7 @@ public class RetrieveCustomerDetailsServer {
             try {
                 body = answer(exchange);
             } catch (Exception e) {
-                status = 500;
-                body = "<soapenv:Fault><faultcode>soapenv:Client</faultcode><faultstring>" + escape(String.valueOf(e.getMessage())) + "</faultstring></soapenv:Fault>";
+                body = fault(String.valueOf(e.getMessage()), "");
             }
             if (body.startsWith("<soapenv:Fault>")) status = 500;
             body = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><soapenv:Envelope xmlns:soapenv=\"" + SOAP_NS + "\"><soapenv:Body>" + body + "</soapenv:Body></soapenv:Envelope>";
@@ -78,22 +77,26 @@ public class RetrieveCustomerDetailsServer {
         NodeList numbers = ((Element) requests.item(0)).getElementsByTagNameNS(SERVICE_NS, "customerNumber");
         String number = numbers.getLength() == 0 ? "" : numbers.item(0).getTextContent().trim();
         if (number.isEmpty()) {
-            return fault("RCD-001", "A customer number is required", "Mandatory Data", "Error");
+            return errorInfo("RCD-001", "A customer number is required", "Mandatory Data", "Error");
         }
         String[] customer = customers.get(number);
         if (customer == null) {
-            return fault("RCD-002", "No customer has the number " + number, "Informational", "High");
+            return errorInfo("RCD-002", "No customer has the number " + number, "Informational", "High");
         }
         return "<RetrieveCustomerDetailsResponse xmlns=\"" + SERVICE_NS + "\"><customerNumber>" + escape(number)
             + "</customerNumber><firstName>" + escape(customer[1].trim()) + "</firstName><lastName>"
             + escape(customer[2].trim()) + "</lastName></RetrieveCustomerDetailsResponse>";
     }
 
-    static String fault(String errorCode, String description, String ruleCategory, String ruleSeverity) {
-        return "<soapenv:Fault><faultcode>soapenv:Client</faultcode><faultstring>" + escape(description)
-            + "</faultstring><detail><ErrorInfo xmlns=\"" + COMMON_NS + "\"><errorCode>" + errorCode
+    static String errorInfo(String errorCode, String description, String ruleCategory, String ruleSeverity) {
+        return fault(description, "<detail><ErrorInfo xmlns=\"" + COMMON_NS + "\"><errorCode>" + errorCode
             + "</errorCode><description>" + escape(description) + "</description><ruleCategory>" + ruleCategory
-            + "</ruleCategory><ruleSeverity>" + ruleSeverity + "</ruleSeverity></ErrorInfo></detail></soapenv:Fault>";
+            + "</ruleCategory><ruleSeverity>" + ruleSeverity + "</ruleSeverity></ErrorInfo></detail>");
+    }
+
+    static String fault(String faultString, String detail) {
+        return "<soapenv:Fault><faultcode>soapenv:Client</faultcode><faultstring>" + escape(faultString)
+            + "</faultstring>" + detail + "</soapenv:Fault>";
     }
 
     static String escape(String text) {
